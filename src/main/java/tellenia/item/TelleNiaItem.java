@@ -1,0 +1,12 @@
+package tellenia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TelleNiaItem extends Item {
+	public TelleNiaItem() {
+		super(new Item.Properties()
+				.m_41487_(1)
+				.m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256797_ = "combat";
+	public static final String f_256968_ = "ingredients";
+}
